@@ -1,0 +1,117 @@
+package elvonix.adoadditions;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.gson.JsonObject;
+
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
+import net.fabricmc.fabric.api.loot.v3.LootTableSource;
+import net.fabricmc.loader.impl.launch.knot.KnotClient;
+import net.minecraft.*;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import elvonix.adoadditions.block.Modblocks;
+import elvonix.adoadditions.particle.GuitarSweepParticle;
+import elvonix.adoadditions.particle.ModParticles;
+
+class AdoadditionsTest {
+	static final List<String> SONGS = List.of("usseewa", "magic", "zero", "rockstar", "show", "aishite", "god", "unravel", "ready", "sakura");
+
+	@BeforeAll
+	static void start() throws IOException {
+		KnotClient.start();
+	}
+
+	@Test
+	void startRegistersTheRosesDiscsGuitarAndParticle() {
+		class_2356 rose = (class_2356) class_7923.field_41175.get(Adoadditions.id("blue_rose"));
+		assertSame(class_1294.field_5899, rose.stewEffect);
+		assertEquals(10.0F, rose.effectLengthInSeconds);
+		assertSame(class_2498.field_42772, rose.settings.soundGroup);
+		assertFalse(rose.settings.collidable);
+		assertSame(class_7923.field_41178.get(Adoadditions.id("blue_rose")), rose.asItem());
+		assertSame(rose, ((class_2362) class_7923.field_41175.get(Adoadditions.id("potted_blue_rose"))).content);
+		assertNull(class_7923.field_41178.get(Adoadditions.id("potted_blue_rose")));
+		for (String song : SONGS) {
+			assertNotNull(class_7923.field_41172.get(Adoadditions.id(song)));
+			class_1792.class_1793 disc = class_7923.field_41178.get(Adoadditions.id(song + "_music_disc")).settings;
+			assertEquals(List.of(1, class_1814.field_8903, Adoadditions.id(song)), List.of(disc.maxCount, disc.rarity, disc.jukeboxSong.getValue()));
+		}
+		class_1792.class_1793 guitar = class_7923.field_41178.get(Adoadditions.id("guitar")).settings;
+		assertEquals(new class_9886(class_3481.field_49926, 1352, 11.5F, 3.5F, 15, class_3489.field_52386), guitar.swordMaterial);
+		assertEquals(List.of(4.0F, -2.7F, class_1814.field_8904, 15), List.of(guitar.attackDamage, guitar.attackSpeed, guitar.rarity, guitar.enchantability));
+		assertSame(ModParticles.GUITAR_SWEEP_PARTICLE, class_7923.field_41180.get(Adoadditions.id("guitar_sweep_particle")));
+	}
+
+	@Test
+	void creativeTabShowsTheRoseGuitarAndDiscsInOrder() {
+		class_1761 group = class_7923.field_44687.get(Adoadditions.id("hallows_eve_items"));
+		assertEquals("{\"translate\":\"itemgroup.adoadditions.items\"}", group.displayName.toJson().toString());
+		assertSame(Modblocks.BLUE_ROSE.asItem(), group.icon.get().item);
+		assertEquals(List.of("blue_rose", "guitar", "aishite_music_disc", "magic_music_disc", "god_music_disc", "ready_music_disc", "rockstar_music_disc",
+				"sakura_music_disc", "show_music_disc", "usseewa_music_disc", "unravel_music_disc", "zero_music_disc"),
+				group.displayStacks.stream().map(stack -> class_7923.field_41178.getId(stack.item).getPath()).toList());
+	}
+
+	@Test
+	void eachListedVanillaTableGainsOnePoolWithItsItemChanceAndCount() {
+		assertEquals(class_39.getAll(), KnotClient.LOOT_TABLES.keySet());
+		for (String table : List.of("archaeology/trail_ruins_common blue_rose 0.2 3.0", "chests/bastion_treasure aishite_music_disc 0.1 1.0",
+				"chests/nether_bridge magic_music_disc 0.15 1.0", "chests/ancient_city usseewa_music_disc 0.08 1.0", "chests/abandoned_mineshaft zero_music_disc 0.15 1.0",
+				"chests/woodland_mansion rockstar_music_disc 0.15 1.0", "chests/desert_pyramid show_music_disc 0.1 1.0", "chests/stronghold_corridor god_music_disc 0.18 1.0",
+				"chests/village/village_shepherd unravel_music_disc 0.2 1.0", "chests/jungle_temple ready_music_disc 0.15 1.0", "chests/shipwreck_treasure sakura_music_disc 0.1 1.0")) {
+			String[] added = table.split(" ");
+			assertEquals("[{\"rolls\":1.0,\"entries\":[{\"type\":\"minecraft:item\",\"name\":\"adoadditions:" + added[1] + "\"}],\"conditions\":[{\"condition\":\"minecraft:random_chance\",\"chance\":"
+					+ added[2] + "}],\"functions\":[{\"function\":\"minecraft:set_count\",\"count\":{\"type\":\"minecraft:uniform\",\"min\":1.0,\"max\":" + added[3] + "},\"add\":false}]}]",
+					StandInJson.of(KnotClient.LOOT_TABLES.get(class_39.of(added[0])).pools).toString());
+		}
+	}
+
+	@Test
+	void aTableNotInTheListGainsNoPool() {
+		class_52.class_53 table = new class_52.class_53();
+		LootTableEvents.MODIFY.invoker().modifyLootTable(class_39.of("archaeology/trail_ruins_rare"), table, LootTableSource.VANILLA, null);
+		assertTrue(table.pools.isEmpty());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void clientDrawsRosesCutoutAndTheSweepParticleLivesItsFourTicks() {
+		assertEquals(class_11515.field_60925, BlockRenderLayerMap.getBlockLayer(Modblocks.BLUE_ROSE));
+		assertEquals(class_11515.field_60925, BlockRenderLayerMap.getBlockLayer(Modblocks.POTTED_BLUE_ROSE));
+		class_707<class_2400> factory = (class_707<class_2400>) KnotClient.PARTICLE_FACTORIES.get(ModParticles.GUITAR_SWEEP_PARTICLE);
+		GuitarSweepParticle particle = (GuitarSweepParticle) factory.method_3090(ModParticles.GUITAR_SWEEP_PARTICLE, null, 0, 0, 0, 0.5, 0, 0, null);
+		assertEquals(0.75F, particle.getSize(0));
+		assertEquals(15728880, particle.method_3068(0));
+		List<String> sprites = new ArrayList<>(List.of(particle.getSprite().id.getPath()));
+		for (int tick = 0; tick < 4; tick++) {
+			particle.method_3070();
+			assertTrue(particle.isAlive());
+			sprites.add(particle.getSprite().id.getPath());
+		}
+		assertEquals(List.of("guitar_sweep_0", "guitar_sweep_0", "guitar_sweep_1", "guitar_sweep_2", "guitar_sweep_3"), sprites);
+		particle.method_3070();
+		assertFalse(particle.isAlive());
+	}
+
+	@Test
+	void mixinConfigNamedInFabricModJsonListsTheMixins() throws Exception {
+		JsonObject config = json(json("fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString());
+		assertEquals("[\"ExampleMixin\",\"PlayerEntityMixin\"]", config.get("mixins").toString());
+		assertEquals("[\"client.ExampleClientMixin\"]", config.get("client").toString());
+		for (String mixin : List.of("ExampleMixin", "PlayerEntityMixin", "client.ExampleClientMixin")) {
+			Class.forName(config.get("package").getAsString() + "." + mixin, false, getClass().getClassLoader());
+		}
+	}
+
+	static JsonObject json(String resource) throws IOException {
+		return KnotClient.read(resource).getAsJsonObject();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemTags.
+package net.minecraft;
+
+public final class class_3489 {
+	public static final class_6862<class_1792> field_52386 = new class_6862<>(class_7924.field_41197, class_2960.method_60655("minecraft", "diamond_tool_materials"));
+}

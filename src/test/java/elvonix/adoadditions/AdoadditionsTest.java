@@ -18,6 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import elvonix.adoadditions.block.Modblocks;
+import elvonix.adoadditions.item.ModItems;
 import elvonix.adoadditions.particle.GuitarSweepParticle;
 import elvonix.adoadditions.particle.ModParticles;
 
@@ -111,7 +112,45 @@ class AdoadditionsTest {
 		}
 	}
 
+	@Test
+	void everyRegisteredEntryHasItsNameModelSoundAndSong() throws IOException {
+		JsonObject lang = json("assets/adoadditions/lang/en_us.json");
+		for (class_2960 id : class_7923.field_41175.getIds()) {
+			assertTrue(lang.has(class_7923.field_41175.get(id).getTranslationKey()), id::toString);
+			assertModelTexturesExist(json(asset(id, "blockstates/", ".json")).getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString());
+		}
+		for (class_2960 id : class_7923.field_41178.getIds()) {
+			class_1792 item = class_7923.field_41178.get(id);
+			assertTrue(lang.has(item.getTranslationKey()), id::toString);
+			assertModelTexturesExist(json(asset(id, "items/", ".json")).getAsJsonObject("model").get("model").getAsString());
+			if (item.settings.jukeboxSong != null) {
+				JsonObject song = json(asset(item.settings.jukeboxSong.getValue(), "jukebox_song/", ".json").replace("assets/", "data/"));
+				assertNotNull(class_7923.field_41172.get(class_2960.method_60654(song.get("sound_event").getAsString())));
+				assertTrue(lang.has(song.getAsJsonObject("description").get("translate").getAsString()));
+			}
+		}
+		for (class_2960 id : class_7923.field_41172.getIds()) {
+			String sound = json("assets/adoadditions/sounds.json").getAsJsonObject(id.getPath()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
+			assertNotNull(getClass().getClassLoader().getResource(asset(class_2960.method_60654(sound), "sounds/", ".ogg")), sound);
+		}
+		assertTrue(lang.has(class_7923.field_44687.get(Adoadditions.id("hallows_eve_items")).displayName.toJson().getAsJsonObject().get("translate").getAsString()));
+		JsonObject recipe = json("data/adoadditions/recipe/guitar.json");
+		assertEquals(class_7923.field_41178.getId(ModItems.GUITAR).toString(), recipe.getAsJsonObject("result").get("id").getAsString());
+		assertEquals("#" + ModItems.GUITAR_TOOL_MATERIAL.comp_2935().id(), recipe.getAsJsonObject("key").get("D").getAsString());
+	}
+
 	static JsonObject json(String resource) throws IOException {
 		return KnotClient.read(resource).getAsJsonObject();
+	}
+
+	static String asset(class_2960 id, String folder, String extension) {
+		return "assets/" + id.getNamespace() + "/" + folder + id.getPath() + extension;
+	}
+
+	void assertModelTexturesExist(String model) throws IOException {
+		for (var texture : json(asset(class_2960.method_60654(model), "models/", ".json")).getAsJsonObject("textures").entrySet()) {
+			String file = asset(class_2960.method_60654(texture.getValue().getAsString()), "textures/", ".png");
+			assertNotNull(getClass().getClassLoader().getResource(file), file);
+		}
 	}
 }

@@ -3,10 +3,13 @@ package elvonix.adoadditions;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
@@ -16,6 +19,7 @@ import net.minecraft.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import elvonix.adoadditions.block.Modblocks;
 import elvonix.adoadditions.item.ModItems;
@@ -139,8 +143,27 @@ class AdoadditionsTest {
 		assertEquals("#" + ModItems.GUITAR_TOOL_MATERIAL.comp_2935().id(), recipe.getAsJsonObject("key").get("D").getAsString());
 	}
 
+	@Test
+	void dataGenerationWritesTheRoseDropsAndTheAdvancementTree(@TempDir Path output) throws IOException {
+		KnotClient.runDataGeneration(output);
+		assertEquals(List.of("adoadditions:blue_rose"), drops(output, "blue_rose"));
+		assertEquals(List.of("minecraft:flower_pot", "adoadditions:blue_rose"), drops(output, "potted_blue_rose"));
+		Path advancements = output.resolve("data/minecraft/advancement/adoadditions");
+		assertFalse(read(advancements.resolve("root.json")).has("parent"));
+		assertEquals("minecraft:adoadditions/got_aishite_disc", read(advancements.resolve("got_magic_disc.json")).get("parent").getAsString());
+		JsonObject allDiscs = read(advancements.resolve("got_all_discs.json"));
+		assertEquals(SONGS.size(), allDiscs.getAsJsonArray("requirements").size());
+		for (String song : SONGS) {
+			assertEquals("{\"items\":[{\"items\":\"adoadditions:" + song + "_music_disc\"}]}", allDiscs.getAsJsonObject("criteria").getAsJsonObject("got_" + song + "_disc").get("conditions").toString());
+		}
+	}
+
 	static JsonObject json(String resource) throws IOException {
 		return KnotClient.read(resource).getAsJsonObject();
+	}
+
+	static JsonObject read(Path file) throws IOException {
+		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 	}
 
 	static String asset(class_2960 id, String folder, String extension) {
@@ -152,5 +175,11 @@ class AdoadditionsTest {
 			String file = asset(class_2960.method_60654(texture.getValue().getAsString()), "textures/", ".png");
 			assertNotNull(getClass().getClassLoader().getResource(file), file);
 		}
+	}
+
+	static List<String> drops(Path output, String block) throws IOException {
+		List<String> items = new ArrayList<>();
+		read(output.resolve("data/adoadditions/loot_table/blocks/" + block + ".json")).getAsJsonArray("pools").forEach(pool -> items.add(pool.toString().replaceAll(".*\"name\":\"([^\"]+)\".*", "$1")));
+		return items;
 	}
 }

@@ -53,7 +53,7 @@ public class ModItems {
 
     //Music Discs
     public static final class_1792 USSEEWA_MUSIC_DISC = registerItem("usseewa_music_disc",
-            (Function<class_1792.class_1793, class_1792>) settings -> new class_1792(
+            settings -> new class_1792(
                     settings
                             .method_60745(ModSounds.USSEEWA_KEY)
                             .method_7889(1)
@@ -62,7 +62,7 @@ public class ModItems {
     );
 
     public static final class_1792 MAGIC_MUSIC_DISC = registerItem("magic_music_disc",
-            (Function<class_1792.class_1793, class_1792>) settings -> new class_1792(
+            settings -> new class_1792(
                     settings
                             .method_60745(ModSounds.MAGIC_KEY)
                             .method_7889(1)
@@ -71,7 +71,7 @@ public class ModItems {
     );
 
     public static final class_1792 ZERO_MUSIC_DISC = registerItem("zero_music_disc",
-            (Function<class_1792.class_1793, class_1792>) settings -> new class_1792(
+            settings -> new class_1792(
                     settings
                             .method_60745(ModSounds.ZERO_KEY)
                             .method_7889(1)
@@ -80,7 +80,7 @@ public class ModItems {
     );
 
     public static final class_1792 ROCKSTAR_MUSIC_DISC = registerItem("rockstar_music_disc",
-            (Function<class_1792.class_1793, class_1792>) settings -> new class_1792(
+            settings -> new class_1792(
                     settings
                             .method_60745(ModSounds.ROCKSTAR_KEY)
                             .method_7889(1)
@@ -89,7 +89,7 @@ public class ModItems {
     );
 
     public static final class_1792 SHOW_MUSIC_DISC = registerItem("show_music_disc",
-            (Function<class_1792.class_1793, class_1792>) settings -> new class_1792(
+            settings -> new class_1792(
                     settings
                             .method_60745(ModSounds.SHOW_KEY)
                             .method_7889(1)
@@ -98,7 +98,7 @@ public class ModItems {
     );
 
     public static final class_1792 AISHITE_MUSIC_DISC = registerItem("aishite_music_disc",
-            (Function<class_1792.class_1793, class_1792>) settings -> new class_1792(
+            settings -> new class_1792(
                     settings
                             .method_60745(ModSounds.AISHITE_KEY)
                             .method_7889(1)
@@ -107,7 +107,7 @@ public class ModItems {
     );
 
     public static final class_1792 GOD_MUSIC_DISC = registerItem("god_music_disc",
-            (Function<class_1792.class_1793, class_1792>) settings -> new class_1792(
+            settings -> new class_1792(
                     settings
                             .method_60745(ModSounds.GOD_KEY)
                             .method_7889(1)
@@ -116,7 +116,7 @@ public class ModItems {
     );
 
     public static final class_1792 UNRAVEL_MUSIC_DISC = registerItem("unravel_music_disc",
-            (Function<class_1792.class_1793, class_1792>) settings -> new class_1792(
+            settings -> new class_1792(
                     settings
                             .method_60745(ModSounds.UNRAVEL_KEY)
                             .method_7889(1)
@@ -125,7 +125,7 @@ public class ModItems {
     );
 
     public static final class_1792 READY_MUSIC_DISC = registerItem("ready_music_disc",
-            (Function<class_1792.class_1793, class_1792>) settings -> new class_1792(
+            settings -> new class_1792(
                     settings
                             .method_60745(ModSounds.READY_KEY)
                             .method_7889(1)
@@ -134,7 +134,7 @@ public class ModItems {
     );
 
     public static final class_1792 SAKURA_MUSIC_DISC = registerItem("sakura_music_disc",
-            (Function<class_1792.class_1793, class_1792>) settings -> new class_1792(
+            settings -> new class_1792(
                     settings
                             .method_60745(ModSounds.SAKURA_KEY)
                             .method_7889(1)

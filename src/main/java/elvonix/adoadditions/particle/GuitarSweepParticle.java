@@ -16,11 +16,11 @@ import org.jetbrains.annotations.Nullable;
 public class GuitarSweepParticle extends class_3940 {
 
     private final class_4002 spriteProvider;
-    public GuitarSweepParticle(class_638 world, double x, double y, double z, double f, class_4002 spriteProvider) {
+    public GuitarSweepParticle(class_638 world, double x, double y, double z, double scaleMultiplier, class_4002 spriteProvider) {
         super(world, x, y, z, 0.0, 0.0, 0.0, spriteProvider.method_74304());
         this.spriteProvider = spriteProvider;
         this.field_3847 = 4;
-        this.field_17867 = 1f - (float) f * 0.5f;
+        this.field_17867 = 1f - (float) scaleMultiplier * 0.5f;
         method_74306(spriteProvider);
     }
 
